@@ -3,10 +3,10 @@ class ConcreteMediator extends Mediator {
     private NextPilot aNextPilot;
 
     @Override
-    public void pilotChanged(Pilot controlpanel) {
+    public void pilotChanged(Pilot pilot) {
         // Any Pilot other than OnePilot throws ClassCastException here; NextPilot gets the text
         // only when the selections match.
-        if (((OnePilot)controlpanel).getSelection().equals(
+        if (((OnePilot)pilot).getSelection().equals(
                 aOnePilot.getSelection())) {
             aNextPilot.setText(aOnePilot.getSelection());
         }
