@@ -5,14 +5,10 @@ class PersonTest {
     public static void main(String[] args) {
 
         List<Person> plist = new ArrayList<Person>();
-        Teacher t1 = new Teacher("Bill", 800);
-        plist.add(t1);
-        Doctor d1 = new Doctor("Al", 2.5, 200);
-        plist.add(d1);
-        Teacher t2 = new Teacher("Peter", 1200);
-        plist.add(t2);
-        Doctor d2 = new Doctor("Mark", 4.5, 333);
-        plist.add(d2);
+        plist.add(new Teacher("Bill", 800));
+        plist.add(new Doctor("Al", 2.5, 200));
+        plist.add(new Teacher("Peter", 1200));
+        plist.add(new Doctor("Mark", 4.5, 333));
 
         System.out.println("Use built-in iterator:");
 
