@@ -1,4 +1,3 @@
-
 class NextPilot extends Pilot {
     private String text;
     public NextPilot(Mediator m, String text) {

@@ -1,4 +1,3 @@
-
 class OnePilot extends Pilot {
     private String selection;
     public OnePilot(Mediator m, String selection) {
